@@ -23,14 +23,10 @@ public class SimpleNode implements Node {
 		parent = n;
 	}
 
-	//the tree state adds children last first, so the array grows to fit
+	//the tree state adds children last first, so the first one sizes the array
 	public void jjtAddChild(Node n, int i) {
 		if (children == null) {
 			children = new Node[i + 1];
-		} else if (i >= children.length) {
-			Node c[] = new Node[i + 1];
-			System.arraycopy(children, 0, c, 0, children.length);
-			children = c;
 		}
 		children[i] = n;
 	}
