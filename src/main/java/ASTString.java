@@ -10,6 +10,6 @@ public class ASTString extends SimpleNode {
 	}
 	
 	public String toString() {
-	    return "Int: " + con;
+	    return "String: " + con;
 	}
 }
